@@ -1,0 +1,54 @@
+package net.mcreator.soulsnsteel.item;
+
+import net.mcreator.soulsnsteel.SoulsandsteelModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the soul steel sword; sort order 10.
+ */
+@SoulsandsteelModElements.ModElement.Tag
+public class SoulSteelSwordItem extends SoulsandsteelModElements.ModElement {
+	@ObjectHolder("soulsandsteel:soul_steel_sword")
+	public static final Item block = null;
+	public SoulSteelSwordItem(SoulsandsteelModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tier values: 2000 uses, speed 4, attack bonus 8, harvest level 1, enchantability
+				// 20.
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SoulSteelIngotItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("soul_steel_sword"));
+	}
+}
