@@ -1,7 +1,7 @@
 package net.mcreator.soulsnsteel.itemgroup;
 
 import net.mcreator.soulsnsteel.SoulsandsteelModElements;
-import net.mcreator.soulsnsteel.item.SoulkingscrownItem;
+import net.mcreator.soulsnsteel.block.SoulkingcrownBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,7 +24,7 @@ public class BossTrophysItemGroup extends SoulsandsteelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulkingscrownItem.block, (int) (1));
+				return new ItemStack(SoulkingcrownBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

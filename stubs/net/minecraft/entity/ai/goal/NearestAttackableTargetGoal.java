@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 in SRG names, not the game: only what the mod and its loader call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal extends Goal {
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 in SRG names, not the game: only what the mod and its loader call.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		Block.BLOCK_TO_ITEM.put(block, this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 in SRG names, not the game: only what the mod and its loader call.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
