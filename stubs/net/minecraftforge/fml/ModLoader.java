@@ -67,6 +67,9 @@ public class ModLoader {
 	 * filled after each, attribute creation, common setup and model registry. Returns the mod.
 	 */
 	public static Object load(Path modFile) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scanData = scan(modFile);
 		ModList.of(List.of(scanData));
 		ClassLoader loader = new URLClassLoader(new URL[]{modFile.toUri().toURL()}, ModLoader.class.getClassLoader());
@@ -75,21 +78,19 @@ public class ModLoader {
 		IEventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.set((String) mod.getAnnotationData().get("value"), modEventBus);
 		Object modObject = Class.forName(mod.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-		register(ForgeRegistries.BLOCKS, modEventBus, scanData, loader);
-		register(ForgeRegistries.ITEMS, modEventBus, scanData, loader);
-		register(ForgeRegistries.ENTITIES, modEventBus, scanData, loader);
+		register(ForgeRegistries.BLOCKS, modEventBus, scanData, loader, unsafe);
+		register(ForgeRegistries.ITEMS, modEventBus, scanData, loader, unsafe);
+		register(ForgeRegistries.ENTITIES, modEventBus, scanData, loader, unsafe);
 		modEventBus.post(new EntityAttributeCreationEvent());
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
 		return modObject;
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, IEventBus modEventBus, ModFileScanData scanData, ClassLoader loader)
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, IEventBus modEventBus, ModFileScanData scanData, ClassLoader loader,
+			Unsafe unsafe)
 			throws ReflectiveOperationException {
 		modEventBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().getDescriptor().equals(OBJECT_HOLDER) || holder.getMemberName() == null)
 				continue;
