@@ -214,7 +214,7 @@ public class TheSoulKingEntity extends SoulsandsteelModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_82728_o)
 				return false;
-			if (source == DamageSource.field_188406_j)
+			if (source == DamageSource.field_188407_q)
 				return false;
 			if (source == DamageSource.field_82727_n)
 				return false;

@@ -130,7 +130,7 @@ class TheSoulKingEntityTest {
 	static Stream<DamageSource> ignoredDamage() {
 		return Stream.of(new EntityDamageSource("indirectMagic", new PotionEntity(null)), DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b, new DamageSource("explosion").func_94540_d(), new DamageSource("trident"), DamageSource.field_82728_o,
-				DamageSource.field_188406_j, DamageSource.field_82727_n, new DamageSource("witherSkull"));
+				DamageSource.field_188407_q, DamageSource.field_82727_n, new DamageSource("witherSkull"));
 	}
 
 	@ParameterizedTest
