@@ -88,8 +88,7 @@ public class SteelArmorItem extends SoulsandsteelModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// This set shares the soulsteelarmortexture files, so editing those textures
-				// changes both looks.
+				// This set draws the soulsteelarmortexture files; no other set uses them.
 				return "soulsandsteel:textures/models/armor/soulsteelarmortexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("steel_armor_helmet"));
