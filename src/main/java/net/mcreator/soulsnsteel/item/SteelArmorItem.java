@@ -59,7 +59,7 @@ public class SteelArmorItem extends SoulsandsteelModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Uses the same equip sound as the soul steel sets.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -49,7 +49,7 @@ public class SteelhoeItem extends SoulsandsteelModElements.ModElement {
 			// Repairing uses one steel ingredient, so SteelingotItem.block must be set before this
 			// is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelhoe"));

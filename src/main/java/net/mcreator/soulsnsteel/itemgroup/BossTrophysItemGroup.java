@@ -24,7 +24,7 @@ public class BossTrophysItemGroup extends SoulsandsteelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulkingcrownBlock.block, (int) (1));
+				return new ItemStack(SoulkingcrownBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

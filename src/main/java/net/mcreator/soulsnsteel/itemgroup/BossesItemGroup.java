@@ -23,7 +23,7 @@ public class BossesItemGroup extends SoulsandsteelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulSteelSwordItem.block, (int) (1));
+				return new ItemStack(SoulSteelSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
