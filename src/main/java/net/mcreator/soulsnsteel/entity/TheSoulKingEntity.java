@@ -81,10 +81,7 @@ public class TheSoulKingEntity extends SoulsandsteelModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the soul sand valley biome gets the spawn; every other biome returns without
 		// change.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("soul_sand_valley").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("soul_sand_valley").equals(event.getName()))
 			return;
 		// Weight 1 with group size 1 to 1 keeps spawns rare and always single.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)

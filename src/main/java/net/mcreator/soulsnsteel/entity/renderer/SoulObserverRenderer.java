@@ -193,10 +193,9 @@ public class SoulObserverRenderer {
 
 			// The eyes render type draws the glow texture unlit, so it is visible in darkness.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("soulsandsteel:textures/theobserverglow.png")));
-			// Full white tint keeps the glow texture colors unchanged.
-			float f = 1.0F;
-			// 15728640 is full-bright packed light, so the glow texture ignores world lighting
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, f, f, f, 1.0F);
+			// 15728640 is full-bright packed light, so the glow texture ignores world lighting;
+			// full white tint keeps the glow texture colors unchanged.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 		}
 
