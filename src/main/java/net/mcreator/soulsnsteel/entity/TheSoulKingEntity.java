@@ -102,14 +102,14 @@ public class TheSoulKingEntity extends SoulsandsteelModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attributes must be registered for this type before any instance is created, or the
 			// entity cannot be built.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 500);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 8);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 50);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233820_c_, 0.3);
 			// The map is built once here and keyed by the shared static type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 
 	}
